@@ -1,0 +1,8 @@
+// Game stand-in.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42616_ = new Item(new Item.Properties());
+	public static final Item f_42398_ = new Item(new Item.Properties());
+	public static final Item f_42401_ = new Item(new Item.Properties());
+}

@@ -1,0 +1,6 @@
+// Game stand-in. No colour map here: it answers the plains grass colour.
+package net.minecraft.world.level;
+
+public class GrassColor {
+	public static int m_46415_(double temperature, double downfall) { return 0x91BD59; }
+}
